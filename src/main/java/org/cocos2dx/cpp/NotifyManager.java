@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.util.Log;
 
-import androidx.core.app.n;
+import androidx.core.app.NotificationCompat;
 
 import com.fixitboys.homemakeover.R;
 
@@ -43,18 +43,18 @@ public class NotifyManager {
                 0, new Intent(sActivity, AppActivity.class),
                 PendingIntent.FLAG_UPDATE_CURRENT);
 
-        n.d_2 builder = new n.d_2(sActivity, default_notification_channel_id);
-        builder.c(NotifyManager.notification_title);
-        builder.b(content);
-        builder.b(R.mipmap.ic_launcher_n);
-        builder.a(true);
-        n.b_2 bigPicStyle = new n.b_2();
-        bigPicStyle.a(NotifyManager.notification_description);
-        builder.a(bigPicStyle);
-        builder.a(viewPendingIntent);
-        builder.a(NOTIFICATION_CHANNEL_ID);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(sActivity, default_notification_channel_id);
+        builder.setContentTitle(NotifyManager.notification_title);
+        builder.setContentText(content);
+        builder.setSmallIcon(R.mipmap.ic_launcher_n);
+        builder.setAutoCancel(true);
+        NotificationCompat.BigTextStyle bigPicStyle = new NotificationCompat.BigTextStyle();
+        bigPicStyle.bigText(NotifyManager.notification_description);
+        builder.setStyle(bigPicStyle);
+        builder.setContentIntent(viewPendingIntent);
+        builder.setChannelId(NOTIFICATION_CHANNEL_ID);
 
-        return builder.a();
+        return builder.build();
     }
 
     public void scheduleNotification(Notification notification, int delay) {

@@ -1,0 +1,11 @@
+package org.cocos2dx.cpp;
+
+/** ShowRewardedVideoAd's work: shows the rewarded video if one is loaded. */
+class m implements Runnable {
+    @Override
+    public void run() {
+        if (FBAdsActivity.rewardedVideoAd != null && FBAdsActivity.rewardedVideoAd.isAdLoaded()) {
+            FBAdsActivity.rewardedVideoAd.show();
+        }
+    }
+}

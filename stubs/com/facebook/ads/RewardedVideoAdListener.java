@@ -1,0 +1,8 @@
+// Stand-in for the Audience Network ad SDK, which no registry here serves: not the real SDK.
+package com.facebook.ads;
+
+public interface RewardedVideoAdListener extends AdListener {
+    void onRewardedVideoCompleted();
+
+    void onRewardedVideoClosed();
+}
