@@ -24,7 +24,7 @@ public class FBAdsActivity {
     public static String TAG = "FBAdsActivityTest";
 
     public static void FacebookAdsInitialize(){
-        activity.runOnUiThread(new g());
+        activity.runOnUiThread(new InitializeAdsRunnable());
     }
 
     // True only when the rewarded video was both completed and closed; resets both flags in that case.
@@ -41,18 +41,18 @@ public class FBAdsActivity {
     }
 
     public static void LoadInterstitialAd() {
-        activity.runOnUiThread(new i());
+        activity.runOnUiThread(new LoadInterstitialAdRunnable());
     }
 
     public static void ShowInterstitialAd() {
-        activity.runOnUiThread(new l());
+        activity.runOnUiThread(new ShowInterstitialAdRunnable());
     }
 
     public static void LoadRewardVideoAd() {
-        activity.runOnUiThread(new k());
+        activity.runOnUiThread(new LoadRewardedVideoAdRunnable());
     }
 
     public static void ShowRewardedVideoAd() {
-        activity.runOnUiThread(new m());
+        activity.runOnUiThread(new ShowRewardedVideoAdRunnable());
     }
 }

@@ -11,7 +11,7 @@ import com.facebook.ads.RewardedVideoAdListener;
  * LoadRewardVideoAd's work: loads a rewarded video; VideoLoadedFlag follows whether one is ready,
  * and the reward flags record that it was watched to the end and closed.
  */
-class k implements Runnable {
+class LoadRewardedVideoAdRunnable implements Runnable {
     @Override
     public void run() {
         FBAdsActivity.rewardedVideoAd = new RewardedVideoAd(FBAdsActivity.activity, FBAdsActivity.AdId_Rewarded);

@@ -8,7 +8,7 @@ import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 
 /** LoadInterstitialAd's work: loads an interstitial; InterstitialLoadedFlag follows whether one is ready. */
-class i implements Runnable {
+class LoadInterstitialAdRunnable implements Runnable {
     @Override
     public void run() {
         FBAdsActivity.interstitialAd = new InterstitialAd(FBAdsActivity.activity, FBAdsActivity.AdId_Interstitial);

@@ -1,7 +1,7 @@
 package org.cocos2dx.cpp;
 
 /** ShowInterstitialAd's work: shows the interstitial if one is loaded. */
-class l implements Runnable {
+class ShowInterstitialAdRunnable implements Runnable {
     @Override
     public void run() {
         if (FBAdsActivity.interstitialAd != null && FBAdsActivity.interstitialAd.isAdLoaded()) {

@@ -1,7 +1,7 @@
 package org.cocos2dx.cpp;
 
 /** ShowRewardedVideoAd's work: shows the rewarded video if one is loaded. */
-class m implements Runnable {
+class ShowRewardedVideoAdRunnable implements Runnable {
     @Override
     public void run() {
         if (FBAdsActivity.rewardedVideoAd != null && FBAdsActivity.rewardedVideoAd.isAdLoaded()) {
