@@ -48,9 +48,9 @@ public class NotifyManager {
         builder.setContentText(content);
         builder.setSmallIcon(R.mipmap.ic_launcher_n);
         builder.setAutoCancel(true);
-        NotificationCompat.BigTextStyle bigPicStyle = new NotificationCompat.BigTextStyle();
-        bigPicStyle.bigText(NotifyManager.notification_description);
-        builder.setStyle(bigPicStyle);
+        NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
+        bigTextStyle.bigText(NotifyManager.notification_description);
+        builder.setStyle(bigTextStyle);
         builder.setContentIntent(viewPendingIntent);
         builder.setChannelId(NOTIFICATION_CHANNEL_ID);
 
